@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.Button;
 
 public class ButtonActivity extends Activity {
+	private MediaPlayer mp, mp1, mp2;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -15,10 +16,10 @@ public class ButtonActivity extends Activity {
 		// The opening sound plays once per onCreate, so it replays whenever the activity is
 		// recreated, such as on rotation. MediaPlayer.create returns null if the resource cannot
 		// be prepared.
-		final MediaPlayer mp = MediaPlayer.create (this, R.raw.zat_open);
+		mp = MediaPlayer.create (this, R.raw.zat_open);
 		mp.start();
 		Button fire = (Button) findViewById(R.id.buttonFire);
-		final MediaPlayer mp1 = MediaPlayer.create(this, R.raw.zat_fire);   
+		mp1 = MediaPlayer.create(this, R.raw.zat_fire);   
 		fire.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
@@ -31,7 +32,7 @@ public class ButtonActivity extends Activity {
 		} );
 		
 		Button erase = (Button) findViewById(R.id.buttonErase);
-		final MediaPlayer mp2 = MediaPlayer.create(this, R.raw.zat_3times);   
+		mp2 = MediaPlayer.create(this, R.raw.zat_3times);   
 		erase.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
@@ -40,6 +41,14 @@ public class ButtonActivity extends Activity {
 					mp2.start();
 				}
 		} );
+	}
+	
+	@Override
+	protected void onDestroy() {
+		mp.release();
+		mp1.release();
+		mp2.release();
+		super.onDestroy();
 	}
 	
 }

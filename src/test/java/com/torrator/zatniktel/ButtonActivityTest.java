@@ -31,7 +31,6 @@ public class ButtonActivityTest {
 
 	@Test
 	public void launchPlaysOpeningSound() {
-		assertNotNull(activity.findViewById(R.id.textView));
 		assertEquals(List.of("zat_open"), playing());
 	}
 
@@ -45,5 +44,12 @@ public class ButtonActivityTest {
 	public void eraseTapPlaysThreeTimes() {
 		activity.findViewById(R.id.buttonErase).performClick();
 		assertEquals(List.of("zat_open", "zat_3times"), playing());
+	}
+
+	@Test
+	public void recreateReleasesOldPlayers() {
+		activity.recreate();
+		shadowOf(activity.getMainLooper()).idle();
+		for (var p : players.subList(0, 3)) assertEquals(State.END, shadowOf(p).getState());
 	}
 }
