@@ -18,7 +18,7 @@ public class ButtonActivity extends Activity {
 		// be prepared.
 		mp = MediaPlayer.create (this, R.raw.zat_open);
 		mp.start();
-		Button fire = (Button) findViewById(R.id.buttonFire);
+		Button fire = findViewById(R.id.buttonFire);
 		mp1 = MediaPlayer.create(this, R.raw.zat_fire);   
 		fire.setOnClickListener(new View.OnClickListener() {
 				
@@ -31,7 +31,7 @@ public class ButtonActivity extends Activity {
 				}
 		} );
 		
-		Button erase = (Button) findViewById(R.id.buttonErase);
+		Button erase = findViewById(R.id.buttonErase);
 		mp2 = MediaPlayer.create(this, R.raw.zat_3times);   
 		erase.setOnClickListener(new View.OnClickListener() {
 				
